@@ -1,0 +1,96 @@
+package net.mcreator.fnaferweiterung.item;
+
+import net.mcreator.fnaferweiterung.init.FnafErweiterungModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class GArmorItem extends ArmorItem {
+	public GArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 48;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{6, 19, 16, 6}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 29;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42493_));
+			}
+
+			public String m_6082_() {
+				return "g_armor";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends GArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(FnafErweiterungModTabs.TAB_FNAFERWEITERT));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "fnaf_erweiterung:textures/models/armor/g_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends GArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(FnafErweiterungModTabs.TAB_FNAFERWEITERT));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "fnaf_erweiterung:textures/models/armor/g_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends GArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(FnafErweiterungModTabs.TAB_FNAFERWEITERT));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "fnaf_erweiterung:textures/models/armor/g_layer_2.png";
+		}
+	}
+
+	public static class Boots extends GArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(FnafErweiterungModTabs.TAB_FNAFERWEITERT));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "fnaf_erweiterung:textures/models/armor/g_layer_1.png";
+		}
+	}
+}
